@@ -13,7 +13,7 @@ import net.minecraft.class_7710;
 import net.minecraft.class_9334;
 import net.minecraft.class_9694;
 
-// Eight spectral arrows around a glowing lingering potion in the center of a 3x3 grid.
+// Eight arrows around a glowing lingering potion in the center of a 3x3 grid.
 public class GlowingSpectralArrowRecipe extends class_1852 {
     public GlowingSpectralArrowRecipe(class_7710 category) {
         super(category);
